@@ -23,9 +23,9 @@ public class ModBarrierLiquid extends Fluid {
      * Color is looked up per position, so tinting can differ block to block.
      */
     @Override
-    public int getColor(World world, BlockPos p){
+    public int getColor(World world, BlockPos pos){
         //Take the color from the biome we're in, so the fluid changes colors by biome
-        return world.func_180494_b(p).func_185361_o();
+        return world.func_180494_b(pos).func_185361_o();
     }
 
 }
